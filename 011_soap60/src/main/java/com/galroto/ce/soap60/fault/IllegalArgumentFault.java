@@ -1,5 +1,6 @@
 package com.galroto.ce.soap60.fault;
 
+import com.galroto.ce.soap50.fault.FaultSummary;
 import com.galroto.ce.soap60.types.SfQName;
 
 import javax.xml.namespace.QName;

@@ -1,5 +1,6 @@
 package com.galroto.ce.soap60.fault;
 
+import com.galroto.ce.soap50.fault.FaultSummary;
 import com.galroto.ctf.base.SfException;
 import com.jalvinex.sf.common.events.AbortEventException;
 import com.jalvinex.sf.events.EventFeedback;

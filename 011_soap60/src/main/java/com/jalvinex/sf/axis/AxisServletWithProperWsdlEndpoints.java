@@ -1,0 +1,36 @@
+package com.jalvinex.sf.axis;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.axis.transport.http.AxisServlet;
+
+/**
+ * AxisServlet whose generated WSDL names the SOAP endpoints under a configured root URL instead of
+ * the URL the request happened to arrive on.
+ */
+public abstract class AxisServletWithProperWsdlEndpoints extends AxisServlet {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String mRootUrl;
+
+    protected AxisServletWithProperWsdlEndpoints(String rootUrl) {
+        mRootUrl = rootUrl.endsWith("/") ? rootUrl.substring(0, rootUrl.length() - 1) : rootUrl;
+    }
+
+    @Override
+    protected void service(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException {
+        super.service(new HttpServletRequestWrapper(request) {
+            @Override
+            public StringBuffer getRequestURL() {
+                return new StringBuffer(mRootUrl).append(getRequestURI());
+            }
+        }, response);
+    }
+}
