@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns an Iterable of Team into a TeamSoapList. The reverse direction always throws. The session
- * key given at creation is passed to every row marshaler.
+ * Turns an Iterable of Team into a TeamSoapList. The reverse direction always throws.
  */
 public class TeamSoapListMarshaler extends AbstractSoapMarshaler {
     private UserSessionKey mSessionKey;
@@ -51,10 +50,8 @@ public class TeamSoapListMarshaler extends AbstractSoapMarshaler {
 
         List<TeamSoapRow> soapRows = new ArrayList<TeamSoapRow>();
         for (Team team : rmiList) {
-            // A fresh row marshaler is created for each team, always with this instance's session
-            // key.
             TeamSoapRow soapRow = (TeamSoapRow) TeamSoapRowMarshaler
-                    .getInstance(mSessionKey).rmiToSoap(team);
+                    .getInstance().rmiToSoap(team);
             soapRows.add(soapRow);
         }
 

@@ -139,4 +139,8 @@ public interface IRbacAppSoap {
 
   public String[] getIntegratedAppPermissionsForProject(String sessionId, String userId, String projectId) throws RemoteException;
 
+  public void addIntegratedApplicationPermission(String sessionId, String roleId, String integratedAppName, String permission) throws RemoteException;
+
+  public void removeIntegratedApplicationPermission(String sessionId, String roleId, String integratedAppName, String permission) throws RemoteException;
+
 }

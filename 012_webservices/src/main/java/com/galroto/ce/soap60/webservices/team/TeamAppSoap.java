@@ -17,6 +17,7 @@ import com.galroto.ctf.common.exceptions.NoSuchObjectException;
 import com.galroto.ctf.common.server.team.domain.Team;
 import com.jalvinex.sf.common.SfSystemException;
 import com.jalvinex.sf.common.logger.Logger;
+import com.jalvinex.sf.common.team.TeamDataConverter;
 import com.jalvinex.sf.common.user.UserDataConverter;
 import com.jalvinex.sf.common.util.StringUtil;
 import com.jalvinex.sf.server.services.user.UserList;
@@ -82,7 +83,7 @@ public class TeamAppSoap extends WebService implements ITeamAppSoap {
 			}		
 			 
 			return (TeamSoapDO) TeamSoapDOMarshaler.getInstance().rmiToSoap(
-			        team);
+			        TeamDataConverter.convertToTeamDO(team));
 		} catch (SfSystemException e) { 
 			smLogger.error("Unexpected System Exception", e);
 			throw new SystemFault(e); 
@@ -118,7 +119,7 @@ public class TeamAppSoap extends WebService implements ITeamAppSoap {
 			}
 			
 			return (TeamSoapDO) TeamSoapDOMarshaler.getInstance().rmiToSoap(
-			        team);
+			        TeamDataConverter.convertToTeamDO(team));
 		} catch (SfSystemException e) {
 			smLogger.error("Unexpected System Exception", e);
 			throw new SystemFault(e);
@@ -152,7 +153,7 @@ public class TeamAppSoap extends WebService implements ITeamAppSoap {
 			    throw new InvalidProjectFault(e);
 			}
 			
-			return (TeamSoapList) TeamSoapListMarshaler.getInstance().rmiToSoap(
+			return (TeamSoapList) TeamSoapListMarshaler.getInstance(getSessionKey()).rmiToSoap(
 			        teamList);
 		} catch (SfSystemException e) {
 			smLogger.error("Unexpected System Exception", e);
@@ -195,7 +196,7 @@ public class TeamAppSoap extends WebService implements ITeamAppSoap {
                 throw new NoSuchObjectFault(e);
             }
             
-            return (TeamSoapList) TeamSoapListMarshaler.getInstance()
+            return (TeamSoapList) TeamSoapListMarshaler.getInstance(getSessionKey())
                     .rmiToSoap(teamList);
         } catch (SfSystemException e) {
             smLogger.error("Unexpected System Exception", e);
@@ -227,7 +228,7 @@ public class TeamAppSoap extends WebService implements ITeamAppSoap {
 			
 			Iterable<Team> teamList = getTeam().listAllTeams(
 			        new String[] { getSessionKey().getGuid() });			
-			return (TeamSoapList) TeamSoapListMarshaler.getInstance()
+			return (TeamSoapList) TeamSoapListMarshaler.getInstance(getSessionKey())
 			        .rmiToSoap(teamList);
 		} catch (SfSystemException e) {
 			smLogger.error("Unexpected System Exception", e);

@@ -1,0 +1,26 @@
+package com.galroto.ce.soap60.webservices.cemain;
+
+import com.galroto.ce.soap60.types.SfQName;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.client.Call;
+import org.apache.axis.encoding.ser.BeanDeserializerFactory;
+import org.apache.axis.encoding.ser.BeanSerializerFactory;
+
+/** The SOAP version of a list of attachments. */
+public class AttachmentSoapList {
+
+    private AttachmentSoapRow[] dataRows;
+
+    public AttachmentSoapRow[] getDataRows() { return dataRows; }
+    public void setDataRows(AttachmentSoapRow[] dataRows) { this.dataRows = dataRows; }
+
+    public static void registerTypeMappings(Call call) {
+        Class myClass = AttachmentSoapList.class;
+        QName qn = SfQName.getQName(myClass);
+        call.registerTypeMapping(myClass, qn, new BeanSerializerFactory(myClass, qn),
+                new BeanDeserializerFactory(myClass, qn));
+        AttachmentSoapRow.registerTypeMappings(call);
+    }
+}

@@ -1,0 +1,5 @@
+package com.galroto.ce.soap60.webservices.frs;
+
+/** The SOAP version of a list of file release files. */
+public class FrsFileSoapList {
+}

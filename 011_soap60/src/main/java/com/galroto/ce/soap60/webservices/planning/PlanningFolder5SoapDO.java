@@ -1,0 +1,7 @@
+package com.galroto.ce.soap60.webservices.planning;
+
+import com.galroto.ce.soap60.webservices.cemain.ObjectSoapDO;
+
+/** SOAP data object for a planning folder. */
+public class PlanningFolder5SoapDO extends ObjectSoapDO {
+}

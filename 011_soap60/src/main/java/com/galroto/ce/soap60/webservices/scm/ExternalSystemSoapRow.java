@@ -1,0 +1,5 @@
+package com.galroto.ce.soap60.webservices.scm;
+
+/** One row of an ExternalSystemSoapList. */
+public class ExternalSystemSoapRow {
+}

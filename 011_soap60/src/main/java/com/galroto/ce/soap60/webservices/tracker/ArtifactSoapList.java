@@ -1,0 +1,20 @@
+package com.galroto.ce.soap60.webservices.tracker;
+
+import com.galroto.ce.soap60.types.SfQName;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.client.Call;
+import org.apache.axis.encoding.ser.BeanDeserializerFactory;
+import org.apache.axis.encoding.ser.BeanSerializerFactory;
+
+/** The SOAP version of a list of artifacts. */
+public class ArtifactSoapList {
+
+    public static void registerTypeMappings(Call call) {
+        Class myClass = ArtifactSoapList.class;
+        QName qn = SfQName.getQName(myClass);
+        call.registerTypeMapping(myClass, qn, new BeanSerializerFactory(myClass, qn),
+                new BeanDeserializerFactory(myClass, qn));
+    }
+}
