@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
+
+import com.jalvinex.sf.common.util.NetworkUtil;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +29,19 @@ public class SoapServletTest {
         try (InputStream in = connection.getInputStream();
                 Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
             assertTrue(scanner.next().contains("Some Services"));
+        }
+    }
+
+    @Test
+    public void wsdlNamesEndpointsUnderRootUrlNotRequestHost() throws Exception {
+        for (String service : new String[] {"IntegrationDataApp", "TeamApp"}) {
+            try (Socket socket = new Socket("localhost", TestWebApp.PORT);
+                    Scanner scanner = new Scanner(socket.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+                socket.getOutputStream().write(("GET /ce-soap60/services/" + service
+                        + "?wsdl HTTP/1.0\r\nHost: other.invalid\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                assertTrue(scanner.next().contains("location=\"" + NetworkUtil.getAppServerRootUrl()
+                        + "/ce-soap60/services/" + service + "\""));
+            }
         }
     }
 }

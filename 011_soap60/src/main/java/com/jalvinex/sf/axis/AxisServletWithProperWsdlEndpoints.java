@@ -1,6 +1,7 @@
 package com.jalvinex.sf.axis;
 
 import java.io.IOException;
+import java.net.URL;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -26,10 +27,27 @@ public abstract class AxisServletWithProperWsdlEndpoints extends AxisServlet {
     @Override
     protected void service(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
+        // Axis builds the WSDL endpoint from scheme, server name and port (HttpUtils.getRequestURL)
+        final URL root = new URL(mRootUrl);
         super.service(new HttpServletRequestWrapper(request) {
             @Override
             public StringBuffer getRequestURL() {
                 return new StringBuffer(mRootUrl).append(getRequestURI());
+            }
+
+            @Override
+            public String getScheme() {
+                return root.getProtocol();
+            }
+
+            @Override
+            public String getServerName() {
+                return root.getHost();
+            }
+
+            @Override
+            public int getServerPort() {
+                return root.getPort() != -1 ? root.getPort() : root.getDefaultPort();
             }
         }, response);
     }

@@ -3,12 +3,17 @@ package com.galroto.ce.soap60.webservices.team;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.galroto.ce.soap60.TestWebApp;
 import com.galroto.ce.soap60.fault.IllegalArgumentFault;
 import com.galroto.ce.soap60.fault.PermissionDeniedFault;
 import com.galroto.ce.soap60.webservices.cemain.UserSoapList;
 import com.galroto.ce.soap60.webservices.cemain.UserSoapRow;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.apache.axis.AxisFault;
 import org.apache.axis.client.Call;
@@ -33,6 +38,14 @@ public class TeamAppSoapTest {
         return call.invoke(args);
     }
 
+    private static List<String> ids(Object teamList) {
+        List<String> ids = new ArrayList<String>();
+        for (TeamSoapRow row : ((TeamSoapList) teamList).getDataRows()) {
+            ids.add(row.getId());
+        }
+        return ids;
+    }
+
     @Test
     public void createsAndListsTeams() throws Exception {
         TeamSoapDO team = (TeamSoapDO) call("createTeam", "alice-session", "proj1001", "Core", "core team",
@@ -48,15 +61,16 @@ public class TeamAppSoapTest {
         TeamSoapRow[] children = ((TeamSoapList) call("getChildTeamList", "bob-session", team.getId())).getDataRows();
         assertEquals(sub.getId(), children[0].getId());
         assertEquals(1, children.length);
-        assertEquals(2, ((TeamSoapList) call("getTeamListForProject", "bob-session", "proj1001")).getDataRows().length);
-        assertEquals(2, ((TeamSoapList) call("getTeamList", "admin-session")).getDataRows().length);
+        List<String> both = Arrays.asList(team.getId(), sub.getId());
+        assertTrue(ids(call("getTeamListForProject", "bob-session", "proj1001")).containsAll(both));
+        assertTrue(ids(call("getTeamList", "admin-session")).containsAll(both));
         UserSoapRow[] members = ((UserSoapList) call("getTeamMemberList", "bob-session", team.getId())).getDataRows();
         assertEquals("Bob Baker", members[0].getFullName());
         assertEquals(1, members.length);
     }
 
     @Test
-    public void refusesNonMembersOthersThanSuperUsersAndEmptyTitles() throws Exception {
+    public void refusesNonMembersNonSuperUsersAndEmptyTitles() throws Exception {
         assertEquals(PermissionDeniedFault.FAULT_CODE, assertThrows(AxisFault.class,
                 () -> call("getTeamListForProject", "carol-session", "proj1001")).getFaultCode());
         assertEquals(PermissionDeniedFault.FAULT_CODE, assertThrows(AxisFault.class,

@@ -5,12 +5,17 @@ import com.galroto.ce.soap60.types.SoapFieldValues;
 import com.galroto.ctf.events.Asynchronous;
 import com.galroto.ctf.events.EventListener;
 import com.galroto.ctf.events.Synchronous;
+import com.galroto.ctf.common.exceptions.NoSuchObjectException;
+import com.galroto.ctf.integrationdata.service.IntegrationDataService;
 import com.jalvinex.sf.common.events.EventOutput;
 import com.jalvinex.sf.common.logger.Logger;
 import com.jalvinex.sf.events.EventContext;
 import com.jalvinex.sf.events.EventFeedback;
 import com.jalvinex.sf.events.EventHandler;
 import com.jalvinex.sf.events.EventHandlerContext;
+import com.jalvinex.sf.server.services.ServiceUtil;
+import com.jalvinex.sf.server.types.IntegrationDataNamespaceKey;
+import com.jalvinex.sf.server.types.ObjectKey;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +35,8 @@ import java.util.UUID;
  * type (EventHandler) or topic (@EventListener), op, user, session, project, comment,
  * attachments (raw-file ids, comma separated), sync=true for a pre-commit EventHandler, and
  * original / updated (a data class name) with original.&lt;property&gt;=&lt;value&gt; and
- * updated.&lt;property&gt;=&lt;value&gt; set through the bean's setters.
+ * updated.&lt;property&gt;=&lt;value&gt; set through the bean's setters. Integration data the host
+ * holds before the event: namespace=&lt;name&gt; with data.&lt;object id&gt;.&lt;key&gt;=&lt;value&gt;.
  */
 public class EventDispatcher {
 
@@ -86,6 +92,7 @@ public class EventDispatcher {
         mOriginalData = data("original");
         mUpdatedData = data("updated");
         String[] rawFileIds = mArgs.containsKey("attachments") ? mArgs.get("attachments").split(",") : null;
+        storeIntegrationData();
         EventOutput.initializeFeedback();
         if (EventHandler.class.isAssignableFrom(cls)) {
             EventHandler handler = (EventHandler) cls.newInstance();
@@ -95,6 +102,7 @@ public class EventDispatcher {
             handler.setOriginalData(mOriginalData);
             handler.setUpdatedData(mUpdatedData);
             handler.setEventHandlerContext(new HandlerContext());
+            System.out.println("calling " + cls.getName() + ".processEvent()");
             try {
                 handler.processEvent();
             } catch (Exception e) {
@@ -111,6 +119,7 @@ public class EventDispatcher {
                     String topic = sync ? (s == null ? null : s.topic()) : (a == null ? null : a.topic());
                     if (topic != null && !mRejected && matches(topic, mArgs.get("topic"))) {
                         mExecutingUser = sync ? mArgs.get("user") : a.user();
+                        System.out.println("calling " + (sync ? "synchronous " : "asynchronous ") + cls.getName() + "." + m.getName());
                         try {
                             m.invoke(listener, new ListenerContext());
                         } catch (InvocationTargetException e) {
@@ -147,8 +156,30 @@ public class EventDispatcher {
     }
 
     /** A topic pattern matches a topic when they are equal, with '*' standing for any text. */
-    static boolean matches(String pattern, String topic) {
+    private static boolean matches(String pattern, String topic) {
         return topic != null && topic.matches(("\\Q" + pattern + "\\E").replace("*", "\\E.*\\Q"));
+    }
+
+    private void storeIntegrationData() {
+        String name = mArgs.get("namespace");
+        if (name == null) {
+            return;
+        }
+        IntegrationDataService store = ServiceUtil.getIntegrationDataService();
+        IntegrationDataNamespaceKey namespace;
+        try {
+            namespace = store.getNamespaceId(name, null);
+        } catch (NoSuchObjectException e) {
+            namespace = store.registerNamespace(name, null);
+        }
+        for (Map.Entry<String, String> arg : mArgs.entrySet()) {
+            if (arg.getKey().startsWith("data.")) {
+                String objectAndKey = arg.getKey().substring("data.".length());
+                int dot = objectAndKey.indexOf('.');
+                store.setData(namespace, new ObjectKey(objectAndKey.substring(0, dot)),
+                        objectAndKey.substring(dot + 1), arg.getValue(), null);
+            }
+        }
     }
 
     private Object data(String name) throws Exception {

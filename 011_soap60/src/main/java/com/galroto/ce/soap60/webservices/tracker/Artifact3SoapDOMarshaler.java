@@ -111,8 +111,10 @@ public class Artifact3SoapDOMarshaler extends ItemSoapDOMarshaler {
         rmiDO.setFlexFields((ValueMap) FieldValueMapMarshaler.getInstance(
                 mSessionKey).soapToRmi(soapDO.getFlexFields()));
         rmiDO.setAutoSummingPoints(soapDO.getAutoSummingPoints());
-        // Tags are converted only when the RMI object already has a path, because tag names are
-        // resolved to ids within the project taken from that path.
+        // The base class fields, the path among them, are applied before the tags.
+        super.protectedSoapToRmi(soapObject, rmiObject);
+        // Tags are converted only when the RMI object has a path, because tag names are resolved
+        // to ids within the project taken from that path.
         ItemPath itemPath = rmiDO.getPath();
         if (itemPath != null) {
             ProjectKey projectKey = null;
@@ -133,8 +135,6 @@ public class Artifact3SoapDOMarshaler extends ItemSoapDOMarshaler {
                         .getFaultString());
             }
         }
-        // The base class fields are applied after the artifact fields.
-        super.protectedSoapToRmi(soapObject, rmiObject);
     }
 
     public Object rmiToSoap(Object rmiObject) throws SoapMarshalingException {

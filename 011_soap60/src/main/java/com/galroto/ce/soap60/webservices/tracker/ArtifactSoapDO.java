@@ -2,7 +2,7 @@ package com.galroto.ce.soap60.webservices.tracker;
 
 import com.galroto.ce.soap60.types.SfQName;
 import com.galroto.ce.soap60.types.SoapFieldValues;
-import com.galroto.ce.soap60.webservices.cemain.ObjectSoapDO;
+import com.galroto.ce.soap60.webservices.cemain.ItemSoapDO;
 import com.galroto.ce.soap60.webservices.cemain.SoapTypeMapping;
 
 import javax.xml.namespace.QName;
@@ -12,7 +12,7 @@ import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 
 /** SOAP data object for an artifact, with its flex field values. */
-public class ArtifactSoapDO extends ObjectSoapDO {
+public class ArtifactSoapDO extends ItemSoapDO {
 
     private String statusClass;
     private SoapFieldValues flexFields;

@@ -3,6 +3,9 @@ package com.jalvinex.sf.server.api.sfmain;
 
 import com.galroto.ctf.common.exceptions.NoSuchObjectException;
 import com.jalvinex.sf.server.common.util.HostSettings;
+import com.jalvinex.sf.server.services.ServiceUtil;
+import com.jalvinex.sf.server.types.FolderKey;
+import com.jalvinex.sf.server.types.FolderPath;
 import com.jalvinex.sf.server.types.ObjectKey;
 import com.jalvinex.sf.server.types.UserSessionKey;
 
@@ -15,5 +18,10 @@ public class SfMain {
             throw new NoSuchObjectException("No such object: " + objectId);
         }
         return new ObjectKey(objectId);
+    }
+
+    /** The key of a folder registered with the core service. */
+    public FolderKey getFolderKey(UserSessionKey sessionKey, FolderPath folderPath) {
+        return ServiceUtil.getCoreService().getFolderKey(folderPath);
     }
 }

@@ -1,0 +1,20 @@
+package com.galroto.teamforge.ia;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Request to the integrated application to update a user or group.
+ */
+@XmlRootElement
+public class UpdateUserRequest {
+
+    private User mUser;
+
+    public User getUser() {
+        return mUser;
+    }
+
+    public void setUser(User user) {
+        mUser = user;
+    }
+}
