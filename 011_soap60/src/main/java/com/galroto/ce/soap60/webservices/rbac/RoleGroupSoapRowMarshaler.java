@@ -6,7 +6,8 @@ import com.galroto.ce.soap60.marshaling.SoapMarshalingException;
 import com.jalvinex.sf.server.services.access.rbac.RoleGroupRow;
 
 /**
- * Converts one RoleGroupRow into a RoleGroupSoapRow; keys go out as their guids. SOAP-to-RMI always throws.
+ * Converts one RoleGroupRow into a RoleGroupSoapRow; keys go out as their guids. SOAP-to-RMI
+ * always throws.
  */
 public class RoleGroupSoapRowMarshaler extends AbstractSoapMarshaler {
 

@@ -6,7 +6,8 @@ import com.galroto.ce.soap60.marshaling.SoapMarshalingException;
 import com.jalvinex.sf.server.services.access.rbac.RoleRow;
 
 /**
- * Converts one RoleRow into a RoleSoapRow; the role key goes out as its guid. SOAP-to-RMI always throws.
+ * Converts one RoleRow into a RoleSoapRow; the role key goes out as its guid. SOAP-to-RMI always
+ * throws.
  */
 public class RoleSoapRowMarshaler extends AbstractSoapMarshaler {
 

@@ -6,7 +6,8 @@ import com.galroto.ce.soap60.marshaling.SoapMarshalingException;
 import com.jalvinex.sf.server.services.scm.ScmExternalSystemRow;
 
 /**
- * Converts one ScmExternalSystemRow into an ExternalSystemSoapRow; the key goes out as its guid. SOAP-to-RMI always throws.
+ * Converts one ScmExternalSystemRow into an ExternalSystemSoapRow; the key goes out as its guid.
+ * SOAP-to-RMI always throws.
  */
 public class ExternalSystemSoapRowMarshaler extends AbstractSoapMarshaler {
 

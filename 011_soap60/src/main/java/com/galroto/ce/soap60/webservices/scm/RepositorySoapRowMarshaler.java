@@ -6,7 +6,8 @@ import com.galroto.ce.soap60.marshaling.SoapMarshalingException;
 import com.jalvinex.sf.server.services.scm.RepositoryRow;
 
 /**
- * Converts one RepositoryRow into a RepositorySoapRow; keys go out as their guids. SOAP-to-RMI always throws.
+ * Converts one RepositoryRow into a RepositorySoapRow; keys go out as their guids. SOAP-to-RMI
+ * always throws.
  */
 public class RepositorySoapRowMarshaler extends AbstractSoapMarshaler {
 

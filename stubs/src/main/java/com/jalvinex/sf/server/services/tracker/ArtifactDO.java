@@ -76,11 +76,9 @@ public class ArtifactDO extends ItemDO {
     public void setCloseDate(Date closeDate) { mCloseDate = closeDate; }
     public ReleaseKey getReleaseId() { return mReleaseId; }
     public void setReleaseId(ReleaseKey releaseId) { mReleaseId = releaseId; }
-    public FolderPath getReleasePath() { return mReleasePath; }
     public void setReleasePath(FolderPath releasePath) { mReleasePath = releasePath; }
     public ReleaseKey getResolvedReleaseId() { return mResolvedReleaseId; }
     public void setResolvedReleaseId(ReleaseKey resolvedReleaseId) { mResolvedReleaseId = resolvedReleaseId; }
-    public FolderPath getResolvedReleasePath() { return mResolvedReleasePath; }
     public void setResolvedReleasePath(FolderPath resolvedReleasePath) { mResolvedReleasePath = resolvedReleasePath; }
     public PlanningFolderKey getPlanningFolderId() { return mPlanningFolderId; }
     public void setPlanningFolderId(PlanningFolderKey planningFolderId) { mPlanningFolderId = planningFolderId; }
