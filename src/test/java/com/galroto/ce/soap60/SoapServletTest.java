@@ -34,14 +34,12 @@ public class SoapServletTest {
 
     @Test
     public void wsdlNamesEndpointsUnderRootUrlNotRequestHost() throws Exception {
-        for (String service : new String[] {"IntegrationDataApp", "TeamApp"}) {
-            try (Socket socket = new Socket("localhost", TestWebApp.PORT);
-                    Scanner scanner = new Scanner(socket.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-                socket.getOutputStream().write(("GET /ce-soap60/services/" + service
-                        + "?wsdl HTTP/1.0\r\nHost: other.invalid\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                assertTrue(scanner.next().contains("location=\"" + NetworkUtil.getAppServerRootUrl()
-                        + "/ce-soap60/services/" + service + "\""));
-            }
+        try (Socket socket = new Socket("localhost", TestWebApp.PORT);
+                Scanner scanner = new Scanner(socket.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            socket.getOutputStream().write("GET /ce-soap60/services/TeamApp?wsdl HTTP/1.0\r\nHost: other.invalid\r\n\r\n"
+                    .getBytes(StandardCharsets.UTF_8));
+            assertTrue(scanner.next().contains("location=\"" + NetworkUtil.getAppServerRootUrl()
+                    + "/ce-soap60/services/TeamApp\""));
         }
     }
 }

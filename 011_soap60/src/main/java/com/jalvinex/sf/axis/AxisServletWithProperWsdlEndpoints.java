@@ -21,7 +21,7 @@ public abstract class AxisServletWithProperWsdlEndpoints extends AxisServlet {
     private final String mRootUrl;
 
     protected AxisServletWithProperWsdlEndpoints(String rootUrl) {
-        mRootUrl = rootUrl.endsWith("/") ? rootUrl.substring(0, rootUrl.length() - 1) : rootUrl;
+        mRootUrl = rootUrl;
     }
 
     @Override
@@ -30,11 +30,6 @@ public abstract class AxisServletWithProperWsdlEndpoints extends AxisServlet {
         // Axis builds the WSDL endpoint from scheme, server name and port (HttpUtils.getRequestURL)
         final URL root = new URL(mRootUrl);
         super.service(new HttpServletRequestWrapper(request) {
-            @Override
-            public StringBuffer getRequestURL() {
-                return new StringBuffer(mRootUrl).append(getRequestURI());
-            }
-
             @Override
             public String getScheme() {
                 return root.getProtocol();

@@ -12,8 +12,4 @@ public class SfSystemException extends RuntimeException {
     public SfSystemException(Throwable cause) {
         super(cause);
     }
-
-    public String getErrorMessage() {
-        return getMessage();
-    }
 }

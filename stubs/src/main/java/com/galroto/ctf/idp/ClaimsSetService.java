@@ -19,16 +19,13 @@ public class ClaimsSetService {
     public AuthorizationClaimsSet createClaimsSet(Authorization authorization, Map<String, Object> extraClaims)
             throws IdpException {
         long now = System.currentTimeMillis();
-        JWTClaimsSet.Builder builder = new JWTClaimsSet.Builder()
+        return new AuthorizationClaimsSet(new JWTClaimsSet.Builder()
                 .subject(authorization.getAuthentication().getUsername())
                 .claim("client_id", authorization.getAuthentication().getClientId())
                 .claim("scope", String.join(" ", authorization.getScopes()))
                 .issueTime(new Date(now))
                 .expirationTime(new Date(now + 3600000L))
-                .jwtID(UUID.randomUUID().toString());
-        if (extraClaims != null) {
-            extraClaims.forEach(builder::claim);
-        }
-        return new AuthorizationClaimsSet(builder.build());
+                .jwtID(UUID.randomUUID().toString())
+                .build());
     }
 }

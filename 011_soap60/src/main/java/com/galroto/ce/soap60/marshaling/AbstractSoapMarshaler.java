@@ -2,7 +2,7 @@ package com.galroto.ce.soap60.marshaling;
 
 /**
  * Base of the marshalers. Subclasses copy their own properties in protectedSoapToRmi and
- * protectedRmiToSoap and call super first; the base copies nothing.
+ * protectedRmiToSoap and call super; the base copies nothing.
  */
 public abstract class AbstractSoapMarshaler implements SoapMarshaler {
 

@@ -40,6 +40,6 @@ public abstract class ClientSoapStub {
      * @return s made safe to send as a SOAP string, or null for null
      */
     protected String soapParam(String s) {
-        return s == null ? null : SoapSafeString.makeSafe(s);
+        return SoapSafeString.makeSafe(s);
     }
 }

@@ -19,21 +19,14 @@ public class AttachmentData {
     public String getAttachmentId() { return mAttachmentId; }
     public void setAttachmentId(String attachmentId) { mAttachmentId = attachmentId; }
     public String getFileId() { return mFileId; }
-    public void setFileId(String fileId) { mFileId = fileId; }
     public String getRawFileId() { return mRawFileId; }
-    public void setRawFileId(String rawFileId) { mRawFileId = rawFileId; }
     public String getFileName() { return mFileName; }
-    public void setFileName(String fileName) { mFileName = fileName; }
     public long getFileSize() { return mFileSize; }
     public void setFileSize(long fileSize) { mFileSize = fileSize; }
     public String getMimeType() { return mMimeType; }
-    public void setMimeType(String mimeType) { mMimeType = mimeType; }
     public Date getDateCreated() { return mDateCreated; }
-    public void setDateCreated(Date dateCreated) { mDateCreated = dateCreated; }
     public String getCreatedByUsername() { return mCreatedByUsername; }
     public void setCreatedByUsername(String createdByUsername) { mCreatedByUsername = createdByUsername; }
     public String getCreatedByFullname() { return mCreatedByFullname; }
-    public void setCreatedByFullname(String createdByFullname) { mCreatedByFullname = createdByFullname; }
     public String getTransactionId() { return mTransactionId; }
-    public void setTransactionId(String transactionId) { mTransactionId = transactionId; }
 }

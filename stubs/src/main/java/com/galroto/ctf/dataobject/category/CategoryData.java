@@ -21,7 +21,6 @@ public class CategoryData {
     public String getId() { return mId; }
     public void setId(String id) { mId = id; }
     public String getProjectId() { return mProjectId; }
-    public void setProjectId(String projectId) { mProjectId = projectId; }
     public FolderPath getPath() { return mPath; }
     public void setPath(FolderPath path) { mPath = path; }
     public String getTitle() { return mTitle; }

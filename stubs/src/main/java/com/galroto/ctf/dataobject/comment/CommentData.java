@@ -16,9 +16,7 @@ public class CommentData {
     public String getDescription() { return mDescription; }
     public void setDescription(String description) { mDescription = description; }
     public Date getDateCreated() { return mDateCreated; }
-    public void setDateCreated(Date dateCreated) { mDateCreated = dateCreated; }
     public String getCreatedByUsername() { return mCreatedByUsername; }
     public void setCreatedByUsername(String createdByUsername) { mCreatedByUsername = createdByUsername; }
     public String getCreatedByFullname() { return mCreatedByFullname; }
-    public void setCreatedByFullname(String createdByFullname) { mCreatedByFullname = createdByFullname; }
 }

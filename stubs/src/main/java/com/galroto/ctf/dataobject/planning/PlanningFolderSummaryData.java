@@ -54,9 +54,7 @@ public class PlanningFolderSummaryData {
     public int getTotalClosed() { return mTotalClosed; }
     public void setTotalClosed(int totalClosed) { mTotalClosed = totalClosed; }
     public int getOpenPoints() { return mOpenPoints; }
-    public void setOpenPoints(int openPoints) { mOpenPoints = openPoints; }
     public int getClosedPoints() { return mClosedPoints; }
-    public void setClosedPoints(int closedPoints) { mClosedPoints = closedPoints; }
     public int getCapacity() { return mCapacity; }
     public void setCapacity(int capacity) { mCapacity = capacity; }
     public int getPointsCapacity() { return mPointsCapacity; }
@@ -64,7 +62,6 @@ public class PlanningFolderSummaryData {
     public String getStatus() { return mStatus; }
     public void setStatus(String status) { mStatus = status; }
     public String getStatusClass() { return mStatusClass; }
-    public void setStatusClass(String statusClass) { mStatusClass = statusClass; }
     public String getBurndownViewMode() { return mBurndownViewMode; }
     public void setBurndownViewMode(String burndownViewMode) { mBurndownViewMode = burndownViewMode; }
 }

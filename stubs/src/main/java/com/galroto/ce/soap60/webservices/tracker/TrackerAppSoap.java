@@ -9,7 +9,6 @@ import com.jalvinex.sf.server.common.util.HostSettings;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -40,8 +39,6 @@ public class TrackerAppSoap extends WebService {
                         + " is at version " + current.getVersion() + ", not " + artifactData.getVersion()));
             }
             artifactData.setVersion(current.getVersion() + 1);
-            artifactData.setLastModifiedBy(getUserName());
-            artifactData.setLastModifiedDate(new Date());
             smArtifacts.put(artifactData.getId(), artifactData);
             if (comment != null) {
                 getComments(artifactData.getId()).add(comment);

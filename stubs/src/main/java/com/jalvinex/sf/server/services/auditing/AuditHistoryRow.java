@@ -30,9 +30,7 @@ public class AuditHistoryRow {
     public String getModifiedBy() { return mModifiedBy; }
     public void setModifiedBy(String modifiedBy) { mModifiedBy = modifiedBy; }
     public String getModifierFullName() { return mModifierFullName; }
-    public void setModifierFullName(String modifierFullName) { mModifierFullName = modifierFullName; }
     public Date getDateModified() { return mDateModified; }
-    public void setDateModified(Date dateModified) { mDateModified = dateModified; }
     public TransactionKey getTransactionId() { return mTransactionId; }
     public void setTransactionId(TransactionKey transactionId) { mTransactionId = transactionId; }
 }

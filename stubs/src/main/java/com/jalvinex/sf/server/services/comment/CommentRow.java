@@ -18,9 +18,6 @@ public class CommentRow {
     public String getDescription() { return mDescription; }
     public void setDescription(String description) { mDescription = description; }
     public Date getDateCreated() { return mDateCreated; }
-    public void setDateCreated(Date dateCreated) { mDateCreated = dateCreated; }
     public String getCreatedBy() { return mCreatedBy; }
-    public void setCreatedBy(String createdBy) { mCreatedBy = createdBy; }
     public String getCreatedByFullname() { return mCreatedByFullname; }
-    public void setCreatedByFullname(String createdByFullname) { mCreatedByFullname = createdByFullname; }
 }

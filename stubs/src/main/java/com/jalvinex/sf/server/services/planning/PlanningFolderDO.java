@@ -36,7 +36,6 @@ public class PlanningFolderDO extends ObjectDO {
     public String getTitle() { return mTitle; }
     public void setTitle(String title) { mTitle = title; }
     public String getDescription() { return mDescription; }
-    public void setDescription(String description) { mDescription = description; }
     public ProjectKey getProjectId() { return mProjectId; }
     public void setProjectId(ProjectKey projectId) { mProjectId = projectId; }
     public PlanningFolderKey getParentFolderId() { return mParentFolderId; }
@@ -50,7 +49,6 @@ public class PlanningFolderDO extends ObjectDO {
     public Date getStartDate() { return mStartDate; }
     public void setStartDate(Date startDate) { mStartDate = startDate; }
     public Date getEndDate() { return mEndDate; }
-    public void setEndDate(Date endDate) { mEndDate = endDate; }
     public EnumPlanningFolderType getPlanningFolderType() { return mPlanningFolderType; }
     public void setPlanningFolderType(EnumPlanningFolderType planningFolderType) { mPlanningFolderType = planningFolderType; }
 }

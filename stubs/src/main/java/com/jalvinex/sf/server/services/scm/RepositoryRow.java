@@ -16,15 +16,11 @@ public class RepositoryRow {
     public ObjectKey getId() { return mId; }
     public void setId(ObjectKey id) { mId = id; }
     public String getTitle() { return mTitle; }
-    public void setTitle(String title) { mTitle = title; }
     public String getDescription() { return mDescription; }
-    public void setDescription(String description) { mDescription = description; }
     public String getRepositoryDirectory() { return mRepositoryDirectory; }
     public void setRepositoryDirectory(String repositoryDirectory) { mRepositoryDirectory = repositoryDirectory; }
     public String getScmAdapterName() { return mScmAdapterName; }
-    public void setScmAdapterName(String scmAdapterName) { mScmAdapterName = scmAdapterName; }
     public ObjectKey getSystemId() { return mSystemId; }
     public void setSystemId(ObjectKey systemId) { mSystemId = systemId; }
     public String getSystemTitle() { return mSystemTitle; }
-    public void setSystemTitle(String systemTitle) { mSystemTitle = systemTitle; }
 }

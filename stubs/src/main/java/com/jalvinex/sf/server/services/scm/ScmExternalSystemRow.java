@@ -19,15 +19,11 @@ public class ScmExternalSystemRow {
     public String getTitle() { return mTitle; }
     public void setTitle(String title) { mTitle = title; }
     public String getDescription() { return mDescription; }
-    public void setDescription(String description) { mDescription = description; }
     public String getAdapterName() { return mAdapterName; }
     public void setAdapterName(String adapterName) { mAdapterName = adapterName; }
     public String getAdapterCategory() { return mAdapterCategory; }
-    public void setAdapterCategory(String adapterCategory) { mAdapterCategory = adapterCategory; }
     public boolean getRequiresApproval() { return mRequiresApproval; }
     public void setRequiresApproval(boolean requiresApproval) { mRequiresApproval = requiresApproval; }
     public Boolean getFrozen() { return mFrozen; }
-    public void setFrozen(Boolean frozen) { mFrozen = frozen; }
     public String getRepositoryNamePrefix() { return mRepositoryNamePrefix; }
-    public void setRepositoryNamePrefix(String repositoryNamePrefix) { mRepositoryNamePrefix = repositoryNamePrefix; }
 }
