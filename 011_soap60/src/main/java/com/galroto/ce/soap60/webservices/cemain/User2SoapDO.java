@@ -2,8 +2,6 @@ package com.galroto.ce.soap60.webservices.cemain;
 
 import com.galroto.ce.soap60.types.SfQName;
 
-import java.util.Date;
-
 import javax.xml.namespace.QName;
 
 import org.apache.axis.client.Call;
@@ -11,52 +9,10 @@ import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 
 /** SOAP data object for a user, with the profile picture link. */
-public class User2SoapDO extends ObjectSoapDO {
+public class User2SoapDO extends UserSoapDO {
 
-    private String username;
-    private String email;
-    private String fullName;
-    private String organization;
-    private String locale;
-    private String timeZone;
-    private String licenseType;
-    private String status;
-    private String alternateEmail1;
-    private String alternateEmail2;
-    private String alternateEmail3;
-    private boolean restrictedUser;
-    private boolean superUser;
-    private Date lastLogin;
     private String profilePictureLink;
 
-    public String getUsername() { return username; }
-    public void setUsername(String username) { this.username = username; }
-    public String getEmail() { return email; }
-    public void setEmail(String email) { this.email = email; }
-    public String getFullName() { return fullName; }
-    public void setFullName(String fullName) { this.fullName = fullName; }
-    public String getOrganization() { return organization; }
-    public void setOrganization(String organization) { this.organization = organization; }
-    public String getLocale() { return locale; }
-    public void setLocale(String locale) { this.locale = locale; }
-    public String getTimeZone() { return timeZone; }
-    public void setTimeZone(String timeZone) { this.timeZone = timeZone; }
-    public String getLicenseType() { return licenseType; }
-    public void setLicenseType(String licenseType) { this.licenseType = licenseType; }
-    public String getStatus() { return status; }
-    public void setStatus(String status) { this.status = status; }
-    public String getAlternateEmail1() { return alternateEmail1; }
-    public void setAlternateEmail1(String alternateEmail1) { this.alternateEmail1 = alternateEmail1; }
-    public String getAlternateEmail2() { return alternateEmail2; }
-    public void setAlternateEmail2(String alternateEmail2) { this.alternateEmail2 = alternateEmail2; }
-    public String getAlternateEmail3() { return alternateEmail3; }
-    public void setAlternateEmail3(String alternateEmail3) { this.alternateEmail3 = alternateEmail3; }
-    public boolean getRestrictedUser() { return restrictedUser; }
-    public void setRestrictedUser(boolean restrictedUser) { this.restrictedUser = restrictedUser; }
-    public boolean getSuperUser() { return superUser; }
-    public void setSuperUser(boolean superUser) { this.superUser = superUser; }
-    public Date getLastLogin() { return lastLogin; }
-    public void setLastLogin(Date lastLogin) { this.lastLogin = lastLogin; }
     public String getProfilePictureLink() { return profilePictureLink; }
     public void setProfilePictureLink(String profilePictureLink) { this.profilePictureLink = profilePictureLink; }
 
