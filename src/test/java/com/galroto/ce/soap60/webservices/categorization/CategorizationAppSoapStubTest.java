@@ -37,6 +37,13 @@ public class CategorizationAppSoapStubTest {
         String root = stub.getRootCategoryData(SESSION).getId();
         String languages = stub.createCategory(SESSION, root, "Languages", "Programming languages").getId();
         String java = stub.createCategory(SESSION, languages, "Java", null).getId();
+        CategorySoapDO data = stub.getCategoryData(SESSION, languages);
+        assertEquals(Arrays.asList("Languages", "Programming languages", root),
+                Arrays.asList(data.getTitle(), data.getDescription(), data.getParentFolderId()));
+        data.setDescription("By language");
+        stub.setCategoryData(SESSION, data);
+        assertEquals("By language", stub.getCategoryData(SESSION, languages).getDescription());
+        assertEquals(languages, stub.getCategoryData(SESSION, java).getParentFolderId());
         String tools = fromFactory.createCategory(SESSION, root, "Tools", "").getId();
         assertTrue(ids(stub.getAllCategories(SESSION)).containsAll(Arrays.asList(languages, java, tools)));
         assertEquals(Arrays.asList(java), ids(stub.getSubcategories(SESSION, languages, true)));

@@ -79,12 +79,15 @@ public class CategorizationAppSoap extends WebService implements ICategorization
     }
 
     /**
-     * CategorySoapDO carries no folder fields, so an update records only who changed it and when.
+     * Applies the title and description; the parent changes through moveCategory.
      */
     public void setCategoryData(String sessionId, CategorySoapDO categoryData) throws WebServiceFault {
         checkAndSaveSessionId(sessionId);
         synchronized (smCategories) {
-            touch(getCategory(categoryData.getId()));
+            CategoryData category = getCategory(categoryData.getId());
+            category.setTitle(categoryData.getTitle());
+            category.setDescription(categoryData.getDescription());
+            touch(category);
         }
     }
 
@@ -250,6 +253,11 @@ public class CategorizationAppSoap extends WebService implements ICategorization
     private static CategorySoapDO toSoapDO(CategoryData category) {
         CategorySoapDO soapDO = new CategorySoapDO();
         soapDO.setId(category.getId());
+        soapDO.setParentFolderId(category.getParentFolder().getId());
+        soapDO.setPath(new FolderPath(CATEGORIES, getFolder(category)).getPathString());
+        soapDO.setTitle(category.getTitle());
+        soapDO.setDescription(category.getDescription());
+        soapDO.setProjectId(category.getProjectId());
         soapDO.setCreatedBy(category.getCreatedBy());
         soapDO.setCreatedDate(category.getDateCreated());
         soapDO.setLastModifiedBy(category.getLastModifiedBy());
