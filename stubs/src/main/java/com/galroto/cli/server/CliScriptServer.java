@@ -1,11 +1,11 @@
 /* Stand-in for the outside CLI script server that the CLI event handlers post events to, one *.ctf script path per request (not in this code). */
 package com.galroto.cli.server;
 
+import com.google.common.io.ByteStreams;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -65,16 +65,12 @@ public class CliScriptServer implements HttpHandler {
 
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        ByteArrayOutputStream form = new ByteArrayOutputStream();
-        InputStream in = exchange.getRequestBody();
-        for (int b = in.read(); b >= 0; b = in.read()) {
-            form.write(b);
-        }
-        String request = exchange.getRequestMethod() + " " + path + " " + form.toString("UTF-8");
+        String form = new String(ByteStreams.toByteArray(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        String request = exchange.getRequestMethod() + " " + path + " " + form;
         mRequests.add(request);
         System.out.println("CLI script server: " + request);
         Map<String, String> params = new HashMap<String, String>();
-        for (String pair : form.toString("UTF-8").split("&")) {
+        for (String pair : form.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));

@@ -1,16 +1,16 @@
 /* Stand-in for an integrated application's REST service that the integrated-app event listeners call (outside server, not in this code). */
 package com.galroto.ia.server;
 
+import com.google.common.io.ByteStreams;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -85,15 +85,10 @@ public class IntegratedAppServer implements HttpHandler {
     }
 
     public void handle(HttpExchange exchange) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        InputStream in = exchange.getRequestBody();
-        for (int b = in.read(); b >= 0; b = in.read()) {
-            body.write(b);
-        }
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         Request request = new Request(method, path, exchange.getRequestHeaders().getFirst("authKey"),
-                body.toString("UTF-8"));
+                new String(ByteStreams.toByteArray(exchange.getRequestBody()), StandardCharsets.UTF_8));
         mRequests.add(request);
         String[] segments = path.substring(mContext.length()).replaceFirst("^/", "").split("/", -1);
         boolean found = segments.length == 3 ? mKeys.contains(segments[2]) : segments.length == 2;

@@ -55,6 +55,7 @@ public class EventDispatcher {
     private final Date mEventTime = new Date();
     private Object mOriginalData;
     private Object mUpdatedData;
+    private String[] mRawFileIds;
     private String mExecutingUser;
     private boolean mRejected;
     private Throwable mFailure;
@@ -91,14 +92,14 @@ public class EventDispatcher {
         Class<?> cls = Class.forName(mArgs.get("handler"));
         mOriginalData = data("original");
         mUpdatedData = data("updated");
-        String[] rawFileIds = mArgs.containsKey("attachments") ? mArgs.get("attachments").split(",") : null;
+        mRawFileIds = mArgs.containsKey("attachments") ? mArgs.get("attachments").split(",") : null;
         storeIntegrationData();
         EventOutput.initializeFeedback();
         if (EventHandler.class.isAssignableFrom(cls)) {
             EventHandler handler = (EventHandler) cls.newInstance();
             handler.setSessionKey(mArgs.get("session"));
             handler.setEventContext(new EventContext(mArgs.get("type"), mArgs.get("op"), mArgs.get("user"),
-                    mArgs.get("comment"), mArgs.get("project"), null, rawFileIds));
+                    mArgs.get("comment"), mArgs.get("project"), null, mRawFileIds));
             handler.setOriginalData(mOriginalData);
             handler.setUpdatedData(mUpdatedData);
             handler.setEventHandlerContext(new HandlerContext());
@@ -290,7 +291,7 @@ public class EventDispatcher {
         }
 
         public String[] getAttachmentRawFileIds() {
-            return mArgs.containsKey("attachments") ? mArgs.get("attachments").split(",") : null;
+            return mRawFileIds;
         }
 
         public Object getOriginalData() {

@@ -250,11 +250,15 @@ public class CategorizationAppSoap extends WebService implements ICategorization
                 : getFolder(category.getParentFolder()) + "/" + category.getId();
     }
 
+    private static FolderPath getPath(CategoryData category) {
+        return new FolderPath(CATEGORIES, getFolder(category));
+    }
+
     private static CategorySoapDO toSoapDO(CategoryData category) {
         CategorySoapDO soapDO = new CategorySoapDO();
         soapDO.setId(category.getId());
         soapDO.setParentFolderId(category.getParentFolder().getId());
-        soapDO.setPath(new FolderPath(CATEGORIES, getFolder(category)).getPathString());
+        soapDO.setPath(getPath(category).getPathString());
         soapDO.setTitle(category.getTitle());
         soapDO.setDescription(category.getDescription());
         soapDO.setProjectId(category.getProjectId());
@@ -268,7 +272,7 @@ public class CategorizationAppSoap extends WebService implements ICategorization
     /** Through the project's own list marshaler, as the server converts its category data. */
     private static CategorySoapList toSoapList(List<CategoryData> categories) {
         for (CategoryData category : categories) {
-            category.setPath(new FolderPath(CATEGORIES, getFolder(category)));
+            category.setPath(getPath(category));
         }
         return (CategorySoapList) ((CategorySoapListMarshaler) CategorySoapListMarshaler.getInstance())
                 .rmiDataToSoap(categories);
