@@ -179,6 +179,9 @@ public class EventHandlersTest {
         artifactEvent("com.galroto.ce.plugin.cli.EventJob", "move", "title=a", "title=a", "namespace=cliserver",
                 "data.tracker1001.rule3.type=all", "data.tracker1001.rule3.script=notify");
         assertEquals("notify:artf1001 cause=[EventJob]: ", data.getDataByKey("admin-session", namespace, "user1003", "start/artf1001"));
+        artifactEvent("com.galroto.ce.plugin.cli.EventJob", "update", "title=a", "title=a");
+        assertEquals("build:artf1001 cause=[EventJob]: ", data.getDataByKey("admin-session", namespace, "user1003", "start/artf1001"));
+        assertEquals("notify:artf1001 cause=[EventJob]: ", data.getDataByKey("admin-session", namespace, "user1003", "start/artf1001/rule3.script"));
     }
 
     @Test

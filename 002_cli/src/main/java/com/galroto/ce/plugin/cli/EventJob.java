@@ -160,6 +160,8 @@ public class EventJob extends EventHandler60 {
 		// lets see if we find rules in here somewhere
 		
         String ffNames[] = idsData.getNames();
+        // Jobs of this event scheduled so far; each job after the first gets its rule in the key.
+        int jobs = 0;
         
         // Only keys that start with "rule" and end with "type" are rules. A rule fires when its
         // value equals the event operation or is "all".
@@ -193,6 +195,9 @@ public class EventJob extends EventHandler60 {
                 String script = getNamedValue(idsData, mRule);
                 String job = script + ":" + mId + " cause=" + ident; 
                 String cmd = "start/" + mId;   
+                if (jobs++ > 0) {
+                    cmd += "/" + mRule;
+                }
                 
                 // schedule job in IDS
 				IntegrationDataApp.putDataByKey(sessionString, namespaceId, "user1003", cmd, job);

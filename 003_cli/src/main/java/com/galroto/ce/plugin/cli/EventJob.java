@@ -138,6 +138,8 @@ public class EventJob extends EventHandler60 {
 		String ruleId;
 		String ruleType;
 		String script;
+		// Jobs of this event scheduled so far; each job after the first gets its rule in the key.
+		int jobs = 0;
 		
 		//Loop through the list of returned results
 	    String[] ffNames = idsData.getNames();
@@ -165,9 +167,12 @@ public class EventJob extends EventHandler60 {
 	    			String job = script + ":" + objectId + " cause=" + ident;
 
 	    			// With script "build" and objectId "artf1001", the job is "build:artf1001
-	    			// cause=[EventJob]: " and the key is "start/artf1001". Every matching rule for
-	    			// the same object writes this same key.
+	    			// cause=[EventJob]: " and the key is "start/artf1001"; a second matching rule's
+	    			// key is, for example, "start/artf1001/rule3.script".
 	    			String cmd = "start/" + objectId;
+	    			if (jobs++ > 0) {
+	    				cmd += "/" + ruleId;
+	    			}
 	    			
 	    			//Add the job data to the same namespace, under the user1003 key
 	    			IntegrationDataApp.putDataByKey(sessionKey, namespaceId, "user1003", cmd, job);
