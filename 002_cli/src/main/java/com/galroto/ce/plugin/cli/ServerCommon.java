@@ -6,6 +6,7 @@ import com.jalvinex.sf.events.EventHandler60;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
@@ -55,8 +56,8 @@ public class ServerCommon {
 		// real file.
 		File mRealPath = mConfigFile.getCanonicalFile();
 		String mSfConfig = mRealPath.getParent() + "/sourceforge_configuration.properties";
-		this.mProps.load(new FileInputStream(mSfConfig));
-		this.cProps.load(new FileInputStream(mConfigFile));
+		loadProps(this.mProps, new File(mSfConfig));
+		loadProps(this.cProps, mConfigFile);
 		
 		// Only "sync" maps to precommit; every other type, including "async", uses postcommit.
 		this.cliEvents = "/cli/events/" + ((this.ehType.equals("sync")) ? "pre" : "post") + "commit";
@@ -73,9 +74,19 @@ public class ServerCommon {
         
         String cConfig = this.cProps.getProperty("app.data") + "/etc/cliserver.properties";
         File cliConfigFile = new File(cConfig);
-        this.cliConfig.load(new FileInputStream(cliConfigFile));
+        loadProps(this.cliConfig, cliConfigFile);
         
     	this.eventLog.info(this.ident + " Initialized:  " + this.overridesDir);
+	}
+	
+	
+	private static void loadProps(Properties props, File file) throws IOException {
+		FileInputStream in = new FileInputStream(file);
+		try {
+			props.load(in);
+		} finally {
+			in.close();
+		}
 	}
 	
 	
