@@ -69,8 +69,10 @@ public class ServerCommon {
 		String mSfConfig = mConfigPath + "/sourceforge_configuration.properties";
 		
 		// Load main config from config file
-		this.mProps.load(new FileInputStream(mSfConfig));
-		this.cProps.load(new FileInputStream(mConfigFile));
+		FileInputStream mIn = new FileInputStream(mSfConfig);
+		try { this.mProps.load(mIn); } finally { mIn.close(); }
+		FileInputStream cIn = new FileInputStream(mConfigFile);
+		try { this.cProps.load(cIn); } finally { cIn.close(); }
 		
 		this.cliServer = this.cProps.getProperty("app.data") + "/cliserver";
 		this.cliEvents = "/cli/events/" + (ehType.equals("sync") ? "pre" : "post") + "commit";
@@ -87,7 +89,8 @@ public class ServerCommon {
        	File cliConfigFile = new File(cConfig);
 
        	//Load configuration file for interface
-		this.cliConfig.load( new FileInputStream(cliConfigFile) );
+		FileInputStream cliIn = new FileInputStream(cliConfigFile);
+		try { this.cliConfig.load( cliIn ); } finally { cliIn.close(); }
 		
 		this.loadEvents();
 		this.eventLog.info(this.ident + " Initialized:  " + this.overridesDir );	
