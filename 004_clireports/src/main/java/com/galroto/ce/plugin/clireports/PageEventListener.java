@@ -33,7 +33,12 @@ public class PageEventListener extends EventHandler60 {
         File mRealPath = mConfigFile.getCanonicalFile();
         String mSfConfig = mRealPath.getParent() + "/sourceforge_configuration.properties";
         Properties mProps = new Properties();
-        mProps.load(new FileInputStream(mSfConfig));
+        FileInputStream mIn = new FileInputStream(mSfConfig);
+        try {
+            mProps.load(mIn);
+        } finally {
+            mIn.close();
+        }
         return mProps.getProperty("webserver.root-url");
     }
 
