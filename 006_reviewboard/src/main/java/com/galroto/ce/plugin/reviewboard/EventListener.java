@@ -62,6 +62,12 @@ public abstract class EventListener extends EventHandler60 {
                     mApplicationName = prop.getProperty("ApplicationName");
                 } catch (IOException ioe) {
                     log.error("Error reading properties file: " + filePath, ioe);
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException ioe) {
+                        log.error("Error closing properties file: " + filePath, ioe);
+                    }
                 }
             }
         }
@@ -93,14 +99,21 @@ public abstract class EventListener extends EventHandler60 {
         addHeaderToRequest(clientRequest);
         clientRequest.body(mMimeType, request);
 
+        ClientResponse response = null;
         try {
-            ClientResponse response = clientRequest.post();
+            response = clientRequest.post();
 
             if ((response.getStatus() != 200) && (response.getStatus() != 204)) {
                 throw getFault(response);
             }
+        } catch (IntegratedAppFault f) {
+            throw f;
         } catch (Exception e) {
             throw new IntegratedAppFault(e.getMessage());
+        } finally {
+            if (response != null) {
+                response.releaseConnection();
+            }
         }
     }
 
@@ -110,14 +123,21 @@ public abstract class EventListener extends EventHandler60 {
         addHeaderToRequest(clientRequest);
         clientRequest.body(mMimeType, request);
 
+        ClientResponse response = null;
         try {
-            ClientResponse response = clientRequest.put();
+            response = clientRequest.put();
 
             if ((response.getStatus() != 200) && (response.getStatus() != 204)) {
                 throw getFault(response);
             }
+        } catch (IntegratedAppFault f) {
+            throw f;
         } catch (Exception e) {
             throw new IntegratedAppFault(e.getMessage());
+        } finally {
+            if (response != null) {
+                response.releaseConnection();
+            }
         }
     }
 
@@ -125,14 +145,21 @@ public abstract class EventListener extends EventHandler60 {
         ClientRequest clientRequest = new ClientRequest(path);
         addHeaderToRequest(clientRequest);
 
+        ClientResponse response = null;
         try {
-            ClientResponse response = clientRequest.delete();
+            response = clientRequest.delete();
 
             if ((response.getStatus() != 200) && (response.getStatus() != 204)) {
                 throw getFault(response);
             }
+        } catch (IntegratedAppFault f) {
+            throw f;
         } catch (Exception e) {
             throw new IntegratedAppFault(e.getMessage());
+        } finally {
+            if (response != null) {
+                response.releaseConnection();
+            }
         }
     }
 
