@@ -111,11 +111,28 @@ public class SampleIAController extends HttpServlet {
 		{
 		
 			e.printStackTrace();
+			sendServerError(response);
 		}
 		catch (IOException e) 
 		{
 		
 			e.printStackTrace();
+			sendServerError(response);
+		}
+	}
+
+	private void sendServerError(HttpServletResponse response)
+	{
+		if (!response.isCommitted())
+		{
+			try
+			{
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
+			catch (IOException ioe)
+			{
+				ioe.printStackTrace();
+			}
 		}
 	}
 }
