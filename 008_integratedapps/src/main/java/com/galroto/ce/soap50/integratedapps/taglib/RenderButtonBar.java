@@ -88,7 +88,7 @@ public class RenderButtonBar {
 	 * @param request the request
 	 * @return the start tag data
 	 */
-	public String getStartTagData(HttpServletRequest request) {
+	public synchronized String getStartTagData(HttpServletRequest request) {
 		
 		StringBuffer htmlString = new StringBuffer();
 		IntegratedAppSupport appSupport = (IntegratedAppSupport)request.getAttribute("intAppSupport");
@@ -103,7 +103,10 @@ public class RenderButtonBar {
 		htmlString = composeCSSPath(htmlString);
 		htmlString = composeJavaScriptLibPath(htmlString);
     		if(projectName!=null){
-			htmlString.append(getBanner(getURL(projectName), request));
+			String banner = getBanner(getURL(projectName), request);
+			if(banner != null){
+				htmlString.append(banner);
+			}
     		}
     		}catch(NullPointerException npe){
 			npe.printStackTrace();
@@ -258,9 +261,15 @@ public class RenderButtonBar {
 			ioe.printStackTrace();
 		} finally {
 			try {
-				isr.close();
-				conn.disconnect();
-				br.close();
+				if (isr != null) {
+					isr.close();
+				}
+				if (conn != null) {
+					conn.disconnect();
+				}
+				if (br != null) {
+					br.close();
+				}
 				return finalt;
 			} catch (Exception e) {
 				e.printStackTrace();
