@@ -60,6 +60,8 @@ public class SampleIAControllerTest {
         assertEquals("IntApp_sample=soap1&web1&" + CTF + "integratedapp/&projects.sample&true", cookie);
         assertEquals("<html><body><p>Go URL: artf1&amp;x</p></body></html>",
                 body(get(SAMPLE + "?goUrl=artf1%26x", cookie)).trim());
+        String appUrlWithQuery = "IntApp_sample=soap1&web1&" + CTF + "integratedapp/?a=1&b=2&projects.sample&true";
+        assertEquals("<html><body><p>Go URL: artf1</p></body></html>", body(get(SAMPLE + "?goUrl=artf1", appUrlWithQuery)).trim());
     }
 
     @Test

@@ -102,14 +102,19 @@ public class IntegratedAppCookie {
 				  else {
 					  for (int i = 0; i < cookies.length; i++) {
 					    	if ((INT_APP_COOKIE + integratedAppId).equals(cookies[i].getName())) {
-					    		authParams = new AuthParams();
 					    		String cookie = cookies[i].getValue();
-					    		String [] params = cookie.split("&");
-					    		authParams.setSoapSessionId(params[0]);
-					    		authParams.setWebSessionId(params[1]);
-					    		authParams.setIntegratedAppURL(params[2]);
-					    		authParams.setProjectPath(params[3]);
-					    		authParams.setLoggedIn(params[4]);
+					    		String [] params = cookie.split("&", -1);
+					    		int n = params.length;
+					    		if (n >= 5) {
+					    			authParams = new AuthParams();
+					    			int start = params[0].length() + params[1].length() + 2;
+					    			int end = cookie.length() - params[n - 1].length() - params[n - 2].length() - 2;
+					    			authParams.setSoapSessionId(params[0]);
+					    			authParams.setWebSessionId(params[1]);
+					    			authParams.setIntegratedAppURL(cookie.substring(start, end));
+					    			authParams.setProjectPath(params[n - 2]);
+					    			authParams.setLoggedIn(params[n - 1]);
+					    		}
 					    	}
 					    }  
 				  }
