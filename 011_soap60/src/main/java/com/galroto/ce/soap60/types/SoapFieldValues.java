@@ -77,6 +77,8 @@ public class SoapFieldValues {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        int result = Arrays.hashCode(mNames);
+        result = 31 * result + Arrays.hashCode(mValues);
+        return 31 * result + Arrays.hashCode(mTypes);
     }
 }
