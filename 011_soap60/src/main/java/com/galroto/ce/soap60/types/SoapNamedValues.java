@@ -79,7 +79,7 @@ public class SoapNamedValues {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return 31 * Arrays.hashCode(mNames) + Arrays.hashCode(mValues);
     }
     
     
