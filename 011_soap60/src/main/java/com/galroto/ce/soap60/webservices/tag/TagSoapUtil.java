@@ -45,7 +45,7 @@ public class TagSoapUtil {
 					// tag doesn't exist so create it
 					try {
 						// Each missing name costs one create call. The failures map to SOAP
-						// faults, except already-exists, which is ignored.
+						// faults, except already-exists, where the existing tag's id is looked up.
 						Tag tag = tagService.create(tagName, "Description of " + tagName, projectId, loginTrackerId);
 						tagNameIdMap.put(tagName, tag.getId());
 					} catch (InvalidProjectException e) {
@@ -53,7 +53,7 @@ public class TagSoapUtil {
 					} catch (InvalidTagException e) {
 						throw new IllegalArgumentFault(e);
 					} catch (ObjectAlreadyExistsException e) {
-						// ignored
+						tagNameIdMap.putAll(tagService.getTagNameIdMap(new HashSet<String>(Arrays.asList(tagName)), projectId, loginTrackerId));
 					} catch (PermissionDeniedException e) {
 						throw new PermissionDeniedFault(e);
 					}
