@@ -60,6 +60,7 @@ public class TrackerConversionsTest {
         assertEquals(new UserKey("user1003"), values[0].getUserKey());
         assertArrayEquals(new String[] {"alice", "bob"}, TrackerSoapUtil.convUserIdToUserName(SESSION, keys));
         assertEquals(0, TrackerSoapUtil.convUsernameToUserId(SESSION, new String[] {" ", null}).length);
+        assertArrayEquals(new UserKey[] {new UserKey("user1002")}, TrackerSoapUtil.convUsernameToUserId(SESSION, new String[] {"alice", ""}));
     }
 
     @Test

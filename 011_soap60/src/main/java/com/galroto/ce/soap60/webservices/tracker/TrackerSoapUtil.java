@@ -55,7 +55,7 @@ public class TrackerSoapUtil {
         UserList userList = getUserList(userSessionKey, userIds);
 
         // The size and order come from the service result, not the input. getUserList has already
-        // thrown unless the two counts match.
+        // thrown if any non-blank name was not found.
         userKeys = new UserKey[userList.size()];
 
         for (int i = 0; i < userList.size(); i++) {
@@ -110,9 +110,9 @@ public class TrackerSoapUtil {
         UserList userList = ServiceUtil.getUserService()
             .listUsersByUsernames(userIds, true, new UserSessionKey[]{userSessionKey});
         // No match at all gives a fault naming every input entry. A count mismatch gives a fault
-        // naming only the non-blank names that were not found. The check compares counts, so a
-        // duplicate or blank entry next to valid names also ends here, and the fault's list may
-        // then be empty.
+        // naming only the non-blank names that were not found. A duplicate or blank entry next to
+        // valid names also gives a count mismatch, but no fault when every non-blank name was
+        // found.
         if (userList == null || userList.size() < 1) {
             throw new NoSuchObjectFault(userIds);
         } else if (userList.size() != userIds.length) {
@@ -133,7 +133,9 @@ public class TrackerSoapUtil {
                     }
                 }
             }
-            throw new NoSuchObjectFault((String[])badUsers.toArray(new String[badUsers.size()]));
+            if (!badUsers.isEmpty()) {
+                throw new NoSuchObjectFault((String[])badUsers.toArray(new String[badUsers.size()]));
+            }
         }
 
         return userList;
