@@ -50,10 +50,14 @@ public class AsynchronousHookScriptEventListener {
 			HookUtil.setResultValuesInEnvironment(process,
 					context.getUpdatedData(), "updated");
 
+			// discard the script's output so it never blocks on a full pipe
+			File discard = new File("/dev/null");
+			process.redirectOutput(discard);
+			process.redirectError(discard);
+
 			// go for it;
 			Process runningProcess = process.start();
-			// Closing stdin gives the script end of input at once; its output streams are never
-			// read here.
+			// Closing stdin gives the script end of input at once; its output is discarded.
 			runningProcess.getOutputStream().close();
 		}
 	}
