@@ -54,8 +54,7 @@ public class AsynchronousRelationshipEventListener {
         // The flag is set before loading, so a failed load is not attempted again on this
         // instance.
         initialized = true;
-        try {
-            InputStream inputStream = getClass().getClassLoader().getResourceAsStream(PROPERTIES_FILE);
+        try (InputStream inputStream = getClass().getClassLoader().getResourceAsStream(PROPERTIES_FILE)) {
             Properties prop = new Properties();
             prop.load(inputStream);
             String  formatString = prop.getProperty(FORMATSTRING_PROPERTY);
