@@ -10,7 +10,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Starts the SOAP web application once per test run, in-process on loopback port 8080 (or the soap.test.port property) under
- * /ce-soap60, with the 008 sample integrated application (/integratedapp) and the CTF web server stand-in (/sf), as the
+ * /ce-soap60, with the sample integrated application (/integratedapp) and the CTF web server stand-in (/sf), as the
  * README's start command serves them.
  */
 public final class TestWebApp {
@@ -30,7 +30,7 @@ public final class TestWebApp {
             Server s = new Server(new InetSocketAddress("localhost", PORT));
             WebAppContext webApp = new WebAppContext("src/main/webapp", "/ce-soap60");
             webApp.setParentLoaderPriority(true);
-            WebAppContext sample = new WebAppContext("008_integratedapps/src/main/webapp", "/integratedapp");
+            WebAppContext sample = new WebAppContext("src/main/integratedapp", "/integratedapp");
             sample.setParentLoaderPriority(true);
             sample.addEventListener(ContainerInitializer.asContextListener(new JettyJasperInitializer()));
             WebAppContext ctf = new WebAppContext("stubs/src/main/webapp", "/sf");
