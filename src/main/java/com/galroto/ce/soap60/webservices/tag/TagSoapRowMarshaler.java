@@ -30,19 +30,19 @@ public class TagSoapRowMarshaler extends TagSoapMarshaler {
 	 */
 	protected void protectedRmiToSoap(Object soapRV, Object rmiRV)
 			throws SoapMarshalingException {
-		TagSoapRow disc = (TagSoapRow) soapRV;
+		TagSoapRow tagRow = (TagSoapRow) soapRV;
 		Tag tag = (Tag) rmiRV;
 
-		disc.setId(tag.getId());
-		disc.setName(tag.getName());
-		disc.setDescription(tag.getDescription());
-		disc.setProjectId(tag.getProjectId());
-		disc.setCreatedBy(getUserName(tag.getCreatedById()));
-		disc.setCreatedDate(tag.getDateCreated());
-		disc.setLastModifiedBy(getUserName(tag.getLastModifiedById()));
-		disc.setLastModifiedDate(tag.getDateLastModified());
-		disc.setDeletedDate(tag.getDateDeleted());
-		disc.setVersion(tag.getVersion());
+		tagRow.setId(tag.getId());
+		tagRow.setName(tag.getName());
+		tagRow.setDescription(tag.getDescription());
+		tagRow.setProjectId(tag.getProjectId());
+		tagRow.setCreatedBy(getUserName(tag.getCreatedById()));
+		tagRow.setCreatedDate(tag.getDateCreated());
+		tagRow.setLastModifiedBy(getUserName(tag.getLastModifiedById()));
+		tagRow.setLastModifiedDate(tag.getDateLastModified());
+		tagRow.setDeletedDate(tag.getDateDeleted());
+		tagRow.setVersion(tag.getVersion());
 		// The superclass step runs after all tag fields are copied.
 		super.protectedRmiToSoap(soapRV, rmiRV);
 	}
