@@ -206,15 +206,15 @@ public class RenderButtonBar {
 	/**
 	 * Gets the banner.
 	 *
-	 * @param baseUrl the base url
+	 * @param topIncludeUrl the top include URL of the project
 	 * @param request 
 	 * @return the banner
 	 * @throws IOException Signals that an I/O exception has occurred.
 	 */
-	public String getBanner(String baseUrl, HttpServletRequest request) throws IOException{
+	public String getBanner(String topIncludeUrl, HttpServletRequest request) throws IOException{
 	
 		 StringBuffer sbuf = new StringBuffer();
-	     String finalt = null;
+	     String banner = null;
 	     BufferedReader br = null;
 	     HttpURLConnection conn = null;
 	     URL url = null;
@@ -224,7 +224,7 @@ public class RenderButtonBar {
 	     try {
 	    	String view = "View";
 			// To pass the View Header in the Original URL.
-			String urlString = baseUrl + "?" + URLEncoder.encode("linkId")
+			String urlString = topIncludeUrl + "?" + URLEncoder.encode("linkId")
 					+ "=" + URLEncoder.encode(linkId);
 			url = new URL(urlString);
 			conn = (HttpURLConnection) url.openConnection();
@@ -250,10 +250,10 @@ public class RenderButtonBar {
 				sbuf.append(inputLine + "\n");
 			}
 
-			finalt = new String(sbuf.toString().getBytes("UTF-8"), "UTF-8");
+			banner = new String(sbuf.toString().getBytes("UTF-8"), "UTF-8");
 
 			// Replace the pluggable url into the sf url
-	    	 finalt =  finalt.replaceAll("window.location='/sf", "window.location='"+getBaseURL());
+	    	 banner =  banner.replaceAll("window.location='/sf", "window.location='"+getBaseURL());
 			 
 		} catch (MalformedURLException me) {
 			me.printStackTrace();
@@ -270,7 +270,7 @@ public class RenderButtonBar {
 				if (br != null) {
 					br.close();
 				}
-				return finalt;
+				return banner;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
