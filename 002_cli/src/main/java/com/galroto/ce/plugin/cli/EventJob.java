@@ -108,8 +108,8 @@ public class EventJob extends EventHandler60 {
 		mFolderId = "";
 		// Reflection reads getId and getFolderId from whatever object the event carries. A
 		// getFolderId that throws yields "undef", which still passes the empty check below.
-		Method z[] = originalData.getClass().getMethods();
-		for(Method m : z) {
+		Method[] methods = originalData.getClass().getMethods();
+		for(Method m : methods) {
 			// set folderId
 			if (m.getName().equals("getFolderId")) {
 				try {
@@ -177,17 +177,17 @@ public class EventJob extends EventHandler60 {
 			// got a real rule! launch jobs
 			
 			String mRule = ffNames[itr];
-			String mType2 = getNamedValue(idsData, mRule);
+			String ruleType = getNamedValue(idsData, mRule);
 			
 			if (debugFlag.exists()) {
 				log("rule: " + mRule);
-				log("type: " + mType2);	
+				log("type: " + ruleType);	
 			}
 			
 				
 			// launch job with identifier
 			
-			if (mType2.equals(operation) || mType2.equals("all")) {
+			if (ruleType.equals(operation) || ruleType.equals("all")) {
 				
 				// create job entry
 				

@@ -162,8 +162,8 @@ public class ServerCommon {
 		String mId = "";
 		String mFolderId = "";
 		// Same reflection as the rule-based handler: a getFolderId that throws gives "undef".
-		Method z[] = originalData.getClass().getMethods();
-		for(Method m : z) {
+		Method[] methods = originalData.getClass().getMethods();
+		for(Method m : methods) {
 			// set folderId
 			if (m.getName().equals("getFolderId")) {
 				try {
@@ -224,9 +224,7 @@ public class ServerCommon {
 			
 			// set our SF Data from CIL Object
 			
-			String sSessionKey = eventHandle.getSessionKey();
-			
-			request.addParameter("sfSession", sSessionKey);
+			request.addParameter("sfSession", eventHandle.getSessionKey());
 			request.addParameter("sfUsername", eventHandle.getEventContext().getUsername());
 			request.addParameter("sfObjectId", mId);
 			request.addParameter("sfFolderId", mFolderId);
