@@ -40,19 +40,19 @@ public class TrackerSoapUtil {
     /**
      * Converts usernames into user keys
      *
-     * @param userIds   username list
+     * @param usernames   username list
      * @return user keys
      */
-    public static UserKey[] convUsernameToUserId(UserSessionKey userSessionKey, String[] userIds)
+    public static UserKey[] convUsernameToUserId(UserSessionKey userSessionKey, String[] usernames)
         throws NoSuchObjectFault {
         // An array that is null, empty, or holds only null or blank names returns an empty result
         // without calling the user service.
-        if (isEmpty(userIds)) {
+        if (isEmpty(usernames)) {
             return new UserKey[0];
         }
 
         UserKey[] userKeys;
-        UserList userList = getUserList(userSessionKey, userIds);
+        UserList userList = getUserList(userSessionKey, usernames);
 
         // The size and order come from the service result, not the input. getUserList has already
         // thrown if any non-blank name was not found.
@@ -69,19 +69,19 @@ public class TrackerSoapUtil {
      * Converts usernames into UserValueDO user values holding both username
      * and UserKey data
      *
-     * @param userIds   username list
+     * @param usernames   username list
      * @return user values
      */
     public static UserValueDO[]
-        convUserNameToUserValueDoArray(UserSessionKey userSessionKey, String[] userIds)
+        convUserNameToUserValueDoArray(UserSessionKey userSessionKey, String[] usernames)
         throws NoSuchObjectFault {
         
-        if (isEmpty(userIds)) {
+        if (isEmpty(usernames)) {
             return new UserValueDO[0];
         }
 
         UserValueDO[] userValues;
-        UserList userList = getUserList(userSessionKey, userIds);
+        UserList userList = getUserList(userSessionKey, usernames);
 
         userValues = new UserValueDO[userList.size()];
 
@@ -101,21 +101,21 @@ public class TrackerSoapUtil {
      * about a particular user.
      *
      * @param userSessionKey
-     * @param userIds
+     * @param usernames
      * @return
      * @throws NoSuchObjectFault
      */
-    protected static UserList getUserList(UserSessionKey userSessionKey, String[] userIds)
+    protected static UserList getUserList(UserSessionKey userSessionKey, String[] usernames)
         throws NoSuchObjectFault {
         UserList userList = ServiceUtil.getUserService()
-            .listUsersByUsernames(userIds, true, new UserSessionKey[]{userSessionKey});
+            .listUsersByUsernames(usernames, true, new UserSessionKey[]{userSessionKey});
         // No match at all gives a fault naming every input entry. A count mismatch gives a fault
         // naming only the non-blank names that were not found. A duplicate or blank entry next to
         // valid names also gives a count mismatch, but no fault when every non-blank name was
         // found.
         if (userList == null || userList.size() < 1) {
-            throw new NoSuchObjectFault(userIds);
-        } else if (userList.size() != userIds.length) {
+            throw new NoSuchObjectFault(usernames);
+        } else if (userList.size() != usernames.length) {
             // A user mentioned in the list is not available in the system
             HashSet foundUsers = new HashSet();
             for (Iterator iterator = userList.iterator(); iterator.hasNext();) {
@@ -125,8 +125,8 @@ public class TrackerSoapUtil {
 
             HashSet badUsers = new HashSet();
             // Check for null or empty values
-            for (int i = 0; i < userIds.length; i++) {
-                String username = userIds[i];
+            for (int i = 0; i < usernames.length; i++) {
+                String username = usernames[i];
                 if (username != null && username.length() > 0) {
                     if (!foundUsers.contains(username)) {
                         badUsers.add(username);
@@ -144,16 +144,16 @@ public class TrackerSoapUtil {
     /**
      * Checks whether the array is null or if all the array elements are null or blank
      *
-     * @param userIds list
+     * @param usernames list
      * @return result
      */
-    private static boolean isEmpty(String[] userIds) {
-        if (userIds == null || userIds.length < 1) {
+    private static boolean isEmpty(String[] usernames) {
+        if (usernames == null || usernames.length < 1) {
             return true;
         }
         boolean allNull = true;
-        for (int i = 0; i < userIds.length; i++) {
-            String username = userIds[i];
+        for (int i = 0; i < usernames.length; i++) {
+            String username = usernames[i];
             // This uses trim(), unlike the missing-name check in getUserList. A name made only of
             // spaces counts as blank here but as a real name there.
             if (username != null && username.trim().length() > 0) {
