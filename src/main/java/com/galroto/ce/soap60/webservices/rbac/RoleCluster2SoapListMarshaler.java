@@ -31,13 +31,13 @@ public class RoleCluster2SoapListMarshaler extends AbstractSoapMarshaler {
    * Maps the titles of the default user class roles to display descriptions. Titles that are not
    * listed pass through unchanged.
    */
-  private static Map<String, String> DAP = new HashMap<String, String>();
+  private static Map<String, String> DEFAULT_ROLE_DESCRIPTIONS = new HashMap<String, String>();
 
   static {
-    DAP.put("Default User Class Role For 1", "Allow all Site Users and Guests");
-    DAP.put("Default User Class Role For 2", "All logged in users");
-    DAP.put("Default User Class Role For 3", "All project members & all non-restricted users");
-    DAP.put("Default User Class Role For 4", "All project members");
+    DEFAULT_ROLE_DESCRIPTIONS.put("Default User Class Role For 1", "Allow all Site Users and Guests");
+    DEFAULT_ROLE_DESCRIPTIONS.put("Default User Class Role For 2", "All logged in users");
+    DEFAULT_ROLE_DESCRIPTIONS.put("Default User Class Role For 3", "All project members & all non-restricted users");
+    DEFAULT_ROLE_DESCRIPTIONS.put("Default User Class Role For 4", "All project members");
   }
 
   private RoleCluster2SoapListMarshaler(UserSessionKey sessionKey, ProjectPath projectPath) {
@@ -116,8 +116,8 @@ public class RoleCluster2SoapListMarshaler extends AbstractSoapMarshaler {
    * returned as it is.
    */
   private String getRoleDescription(String roleTitle) {
-    if(DAP.containsKey(roleTitle)) {
-      return DAP.get(roleTitle);
+    if(DEFAULT_ROLE_DESCRIPTIONS.containsKey(roleTitle)) {
+      return DEFAULT_ROLE_DESCRIPTIONS.get(roleTitle);
     } else {
       return roleTitle;
     }
