@@ -16,12 +16,12 @@ public class GetArtifactCmtAttachmentData {
 					+ context.getComment());
 		}
 
-		String[] attachents = context.getAttachmentRawFileIds();
+		String[] attachments = context.getAttachmentRawFileIds();
 		// A null or empty attachment list logs nothing; otherwise one line per raw file id.
-		if (attachents != null && attachents.length > 0) {
-			for (String attchment : attachents) {
+		if (attachments != null && attachments.length > 0) {
+			for (String attachment : attachments) {
 				context.logInfo("GetArtifactCmtAttachmentData Attachment Raw File Id: "
-						+ attchment);
+						+ attachment);
 			}
 		}
 	}
