@@ -31,10 +31,10 @@ public final class HostSettings {
         }
         for (String name : mSettings.stringPropertyNames()) {
             if (name.startsWith("user.")) {
-                List<String> f = getList(name);
-                UserRow user = new UserRow(new UserKey(UserType.getType().getPrefix() + f.get(0)),
-                        name.substring("user.".length()), f.get(1), f.get(2),
-                        Boolean.parseBoolean(f.get(3)), f.get(4));
+                List<String> fields = getList(name);
+                UserRow user = new UserRow(new UserKey(UserType.getType().getPrefix() + fields.get(0)),
+                        name.substring("user.".length()), fields.get(1), fields.get(2),
+                        Boolean.parseBoolean(fields.get(3)), fields.get(4));
                 mUsersByName.put(user.getUsername(), user);
                 mUsersById.put(user.getId().getGuid(), user);
             }
