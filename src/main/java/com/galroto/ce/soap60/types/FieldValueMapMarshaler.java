@@ -70,9 +70,9 @@ public class FieldValueMapMarshaler extends AbstractStatelessSoapMarshaler {
     private ValueMap convertFromSoapFieldValues(SoapFieldValues soapObject, boolean isTracker) {
         // Null names or values give a null result. Otherwise types must also be present and as
         // long as names.
-        String[] fieldNames = (String[]) ((SoapFieldValues) soapObject).getNames();
-        Object[] fieldValues = ((SoapFieldValues) soapObject).getValues();
-        String[] fieldTypes = ((SoapFieldValues) soapObject).getTypes();
+        String[] fieldNames = soapObject.getNames();
+        Object[] fieldValues = soapObject.getValues();
+        String[] fieldTypes = soapObject.getTypes();
 
         if (fieldNames == null || fieldValues == null) {
             return null;

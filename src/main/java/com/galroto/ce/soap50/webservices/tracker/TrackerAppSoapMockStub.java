@@ -1080,7 +1080,7 @@ public class TrackerAppSoapMockStub extends ClientSoapMockStub implements
         } else if (result == null) {
             throw new StubNotFoundException("getFields");
         }
-        return (TrackerFieldSoapDO[]) (TrackerFieldSoapDO[]) result;
+        return (TrackerFieldSoapDO[]) result;
 
     }
 
@@ -1110,7 +1110,7 @@ public class TrackerAppSoapMockStub extends ClientSoapMockStub implements
         } else if (result == null) {
             throw new StubNotFoundException("getFields2");
         }
-        return (TrackerField2SoapDO[]) (TrackerField2SoapDO[]) result;
+        return (TrackerField2SoapDO[]) result;
 
     }
 
@@ -1140,7 +1140,7 @@ public class TrackerAppSoapMockStub extends ClientSoapMockStub implements
         } else if (result == null) {
             throw new StubNotFoundException("getFields3");
         }
-        return (TrackerField3SoapDO[]) (TrackerField3SoapDO[]) result;
+        return (TrackerField3SoapDO[]) result;
 
     }
 

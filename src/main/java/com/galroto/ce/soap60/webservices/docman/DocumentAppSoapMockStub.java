@@ -2367,7 +2367,7 @@ public class DocumentAppSoapMockStub extends ClientSoapMockStub implements IDocu
         // The recorded value must be an actual DocumentFolderFieldSoapDO[] array. An Object[]
         // holding such elements, or a List, fails with ClassCastException. The second cast adds
         // nothing to the first.
-        return (DocumentFolderFieldSoapDO[]) (DocumentFolderFieldSoapDO[]) result;
+        return (DocumentFolderFieldSoapDO[]) result;
                                           }
 
 
@@ -2402,7 +2402,7 @@ public class DocumentAppSoapMockStub extends ClientSoapMockStub implements IDocu
         throw new StubNotFoundException("verifyAndGetFields");
     }
         // The recorded value must be a FieldDO[] array, not an Object[] or a collection.
-        return (FieldDO[]) (FieldDO[]) result;
+        return (FieldDO[]) result;
                                           }
 
 

@@ -2314,7 +2314,7 @@ public class RbacAppSoapMockStub extends ClientSoapMockStub implements
 
 		// The prepared value must be a real String[]. An Object[] that only holds strings still
 		// fails this cast with ClassCastException.
-		return ((String[]) ((String[]) result));
+		return (String[]) result;
 	}
 
 	/**
@@ -2352,7 +2352,7 @@ public class RbacAppSoapMockStub extends ClientSoapMockStub implements
 		}
 
 		// As above, only a real String[] passes this cast.
-		return ((String[]) ((String[]) result));
+		return (String[]) result;
 	}
 
 }
