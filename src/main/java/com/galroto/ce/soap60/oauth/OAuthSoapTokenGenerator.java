@@ -14,7 +14,6 @@ import com.galroto.ctf.idp.oauth.ResourceOwnerPasswordGrantCredentialsAuthentica
 import com.galroto.ctf.idp.oauth.TokenGenerator;
 import com.galroto.ctf.oauth.OAuthConstants;
 import com.nimbusds.oauth2.sdk.ResourceOwnerPasswordCredentialsGrant;
-import com.nimbusds.oauth2.sdk.token.AccessToken;
 import com.nimbusds.oauth2.sdk.token.BearerAccessToken;
 
 import java.util.Arrays;
@@ -42,7 +41,6 @@ public class OAuthSoapTokenGenerator {
 	 * Any failure in these steps surfaces as IdpException.
 	 */
 	public String generateToken(String username, String password, boolean ignorePasswordExpiry) throws IdpException {
-        AccessToken accessToken = null;
         Map<String, String> grantTypeParameters = new HashMap<String, String>();
         grantTypeParameters.put("username", username);
         grantTypeParameters.put("password", password);
@@ -66,9 +64,7 @@ public class OAuthSoapTokenGenerator {
 
         AuthorizationClaimsSet claimsSet = claimsSetService.createClaimsSet(authorization, null);
 
-        accessToken = new BearerAccessToken(tokenGenerator.createJwtAccessToken(claimsSet));
-        
-        return accessToken.getValue();
+        return new BearerAccessToken(tokenGenerator.createJwtAccessToken(claimsSet)).getValue();
     }
 	
 	/**
@@ -88,7 +84,6 @@ public class OAuthSoapTokenGenerator {
 
 	    AuthorizationClaimsSet claimsSet = claimsSetService.createClaimsSet(authorization, null);
 
-	    AccessToken accessToken = new BearerAccessToken(tokenGenerator.createJwtAccessToken(claimsSet));
-		return accessToken.getValue();
+		return new BearerAccessToken(tokenGenerator.createJwtAccessToken(claimsSet)).getValue();
 	}
 }

@@ -284,9 +284,8 @@ public class IntegrationDataAppSoap extends WebService implements IIntegrationDa
             SfMain sfmain = super.getSfMain();
             ObjectKey objectKey = sfmain.getObjectKey(super.getSessionKey(), objectId);
             IntegrationDataService integrationData = super.getIntegrationData();
-            String value = integrationData.getData(namespaceKey, objectKey, key,
+            return integrationData.getData(namespaceKey, objectKey, key,
                     new UserSessionKey[]{super.getSessionKey()});
-            return value;
         } catch (SfSystemException e) {
             throw new SystemFault(e);
         } catch (NoSuchObjectException e) {

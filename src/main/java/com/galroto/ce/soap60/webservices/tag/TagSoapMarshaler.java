@@ -31,9 +31,8 @@ public abstract class TagSoapMarshaler extends AbstractSoapMarshaler {
       return null;
     } else {
       try {
-        String name = NewServiceLookupUtil.getInstance().getNewUserService()
+        return NewServiceLookupUtil.getInstance().getNewUserService()
             .getUsername(id);
-        return name;
       } catch (NoSuchObjectException error) {
         throw new SfSystemException(error);
       }

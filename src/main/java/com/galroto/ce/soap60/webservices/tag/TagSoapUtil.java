@@ -60,8 +60,7 @@ public class TagSoapUtil {
 				}
 			}
 			// Only ids are returned, so callers cannot tell which tags were just created.
-			Set<String> tagsAssignmentTagId = new HashSet<String>(tagNameIdMap.values());
-			return tagsAssignmentTagId;
+			return new HashSet<String>(tagNameIdMap.values());
 		}
 	}
 	
