@@ -7,6 +7,7 @@ import com.jalvinex.sf.events.EventHandler60;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
@@ -69,10 +70,8 @@ public class ServerCommon {
 		String mSfConfig = mConfigPath + "/sourceforge_configuration.properties";
 		
 		// Load main config from config file
-		FileInputStream mIn = new FileInputStream(mSfConfig);
-		try { this.mProps.load(mIn); } finally { mIn.close(); }
-		FileInputStream cIn = new FileInputStream(mConfigFile);
-		try { this.cProps.load(cIn); } finally { cIn.close(); }
+		loadProps(this.mProps, new File(mSfConfig));
+		loadProps(this.cProps, new File(mConfigFile));
 		
 		this.cliServer = this.cProps.getProperty("app.data") + "/cliserver";
 		this.cliEvents = "/cli/events/" + (ehType.equals("sync") ? "pre" : "post") + "commit";
@@ -89,11 +88,19 @@ public class ServerCommon {
        	File cliConfigFile = new File(cConfig);
 
        	//Load configuration file for interface
-		FileInputStream cliIn = new FileInputStream(cliConfigFile);
-		try { this.cliConfig.load( cliIn ); } finally { cliIn.close(); }
+		loadProps(this.cliConfig, cliConfigFile);
 		
 		this.loadEvents();
 		this.eventLog.info(this.ident + " Initialized:  " + this.overridesDir );	
+	}
+	
+	private static void loadProps(Properties props, File file) throws IOException {
+		FileInputStream in = new FileInputStream(file);
+		try {
+			props.load(in);
+		} finally {
+			in.close();
+		}
 	}
 	
 	/*
