@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.FutureTask;
 
 /**
  * Calls hook scripts synchronously during an event is about to be captured. 
@@ -36,17 +37,22 @@ public class SynchronousHookScriptEventListener {
 			if (hookScript.exists()) {
 				Process runningProcess = runHookScript(hookScript, context);
 				
+				// Both outputs are read while the script runs, stderr on a thread of its own, so
+				// output larger than a pipe holds cannot block the script.
+				FutureTask<String> errorOutput = new FutureTask<String>(() -> processStream(runningProcess.getErrorStream()));
+				new Thread(errorOutput).start();
+				String successMessage = processStream(runningProcess.getInputStream());
+
 				// This blocks the event until the script exits, and the exit code decides whether
 				// the event goes ahead.
 				returnCode = runningProcess.waitFor();
 				
 				// stderr is added as an error message and stdout as a success message; empty
 				// output adds nothing.
-				String errorMessage = processStream(runningProcess.getErrorStream());
+				String errorMessage = errorOutput.get();
 				if (!errorMessage.equals(""))
 					context.addErrorMessage(errorMessage);
 
-				String successMessage = processStream(runningProcess.getInputStream());
 				if (!successMessage.equals(""))
 					context.addSuccessMessage(successMessage);
 				
@@ -70,18 +76,15 @@ public class SynchronousHookScriptEventListener {
 	}
 
 	/**
-	 * This reads only while ready() reports data, and joins lines without separators, so "a\nb"
+	 * This reads to the end of the stream, and joins lines without separators, so "a\nb"
 	 * becomes "ab".
 	 */
 	private String processStream(InputStream inputStream) throws IOException {
 		BufferedReader reader = new BufferedReader(
 				new InputStreamReader(inputStream, StandardCharsets.UTF_8));
 		StringBuffer buffer = new StringBuffer();
-		while (reader.ready()) {
-			String line = reader.readLine();
-			if (line == null)
-				break;
-
+		String line;
+		while ((line = reader.readLine()) != null) {
 			buffer.append(line);
 		}
 		return buffer.toString();

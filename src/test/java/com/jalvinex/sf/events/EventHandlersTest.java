@@ -61,7 +61,8 @@ public class EventHandlersTest {
         }
         write(DATA.getRoot() + "/cliserver/cli/app/reports/tools/template_sample_reports.ctf", "");
         write(HOOKS + "synchronous/object.item.Artifact.update_update", "#!/bin/sh\necho \"$tf_userName $tf_updatedStatusClass\"\n"
-                + "[ \"$tf_updatedStatusClass\" = Close ] && echo closing refused >&2 && exit 3\nexit 0\n");
+                + "[ \"$tf_updatedStatusClass\" = Close ] && echo closing refused >&2 && exit 3\n"
+                + "[ \"$tf_updatedStatusClass\" = Long ] && yes | head -n 40000\nexit 0\n");
         write(HOOKS + "asynchronous/object.item.Artifact.update_update", "#!/bin/sh\necho \"$tf_operation $tf_originalId\" > "
                 + DATA.getRoot() + "/async.out\n");
         smCliServer = new CliScriptServer();
@@ -193,6 +194,13 @@ public class EventHandlersTest {
         EventDispatcher close = artifactEvent(hook, "update", "statusClass=Open", "statusClass=Close");
         assertTrue(close.isRejected());
         assertEquals("[closing refused]", Arrays.toString(EventOutput.getFeedback().getErrorMessages()));
+    }
+
+    @Test(timeout = 30000)
+    public void synchronousHookScriptOutputLargerThanAPipeHoldsBecomesItsMessage() throws Exception {
+        String hook = "com.galroto.ctf.events.SynchronousHookScriptEventListener";
+        assertFalse(artifactEvent(hook, "update", "statusClass=Open", "statusClass=Long").isRejected());
+        assertEquals(40000 + "admin Long".length(), EventOutput.getFeedback().getSuccessMessages()[0].length());
     }
 
     @Test
