@@ -2,7 +2,7 @@ package com.galroto.ce.plugin.cli;
 
 import com.galroto.ce.soap60.types.SoapNamedValues;
 import com.galroto.ce.soap60.webservices.integrationdata.IntegrationDataAppSoap;
-import com.galroto.ctf.base.logging.Logger;
+import com.jalvinex.sf.common.logger.Logger;
 import com.jalvinex.sf.events.EventHandler60;
 
 import java.io.File;

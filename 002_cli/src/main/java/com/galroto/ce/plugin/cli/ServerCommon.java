@@ -1,7 +1,7 @@
 package com.galroto.ce.plugin.cli;
 
 import com.galroto.ce.soap60.webservices.tracker.ArtifactSoapDO;
-import com.galroto.ctf.base.logging.Logger;
+import com.jalvinex.sf.common.logger.Logger;
 import com.jalvinex.sf.events.EventHandler60;
 
 import java.io.File;
